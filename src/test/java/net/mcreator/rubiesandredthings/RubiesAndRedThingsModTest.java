@@ -82,7 +82,7 @@ public class RubiesAndRedThingsModTest {
 		assertTrue(GarnetSwordItem.block instanceof SwordItem);
 		assertEquals(4.4f, sword.func_200929_c(), 0f);
 		assertTrue(sword.func_200924_f().test(new ItemStack(GarnetItem.block)));
-		assertTrue(sword.func_200924_f().test(new ItemStack(GarnetSwordItem.block)));
+		assertFalse(sword.func_200924_f().test(new ItemStack(GarnetSwordItem.block)));
 		assertFalse(sword.func_200924_f().test(new ItemStack(RubyIngotItem.block)));
 		assertTrue(GarnetShovelItem.block instanceof ShovelItem);
 		assertTrue(tier(GarnetShovelItem.block).func_200924_f().test(new ItemStack(GarnetItem.block)));
