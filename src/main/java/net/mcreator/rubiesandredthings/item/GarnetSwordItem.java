@@ -29,7 +29,7 @@ public class GarnetSwordItem extends RubiesAndRedThingsModElements.ModElement {
 					}
 
 					public float func_200929_c() {
-						return 4.4000000000000004f;
+						return 4.4f;
 					}
 
 					public int func_200925_d() {
